@@ -45,7 +45,7 @@ class GameListActivity : AppCompatActivity() {
         observeViewModel()
 
         val categoryName = intent.getStringExtra(EXTRA_CATEGORY_NAME) ?: ""
-        binding.toolbar.title = categoryName
+        title = categoryName
 
         // Loading still starts while offline; the loading observer hides this message once loading
         // is reported.
