@@ -1,5 +1,7 @@
 package com.dradalin.playgama
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -7,11 +9,13 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +53,17 @@ class GameActivityTest {
 
         game.findViewById<View>(R.id.buttonClose)!!.performClick()
         assertTrue(game.isFinishing)
+    }
+
+    @Test
+    fun offlineGameSaysThereIsNoInternetAndLoadsNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        val intent = Intent(app, GameActivity::class.java).putExtra(GameActivity.EXTRA_GAME_URL, "https://hextris.io/")
+
+        val game = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+
+        assertNull(shadowOf(game.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+        assertEquals("İnternet bağlantısı yoxdur", game.findViewById<TextView>(R.id.textViewStatus)!!.text.toString())
     }
 }

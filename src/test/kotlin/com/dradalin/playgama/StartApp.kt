@@ -3,6 +3,7 @@ package com.dradalin.playgama
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +22,7 @@ class StartApp {
         if (view.visibility != View.VISIBLE) return
         when (view) {
             is TextView -> println(indent + view.text)
-            is ViewGroup -> for (i in 0 until view.childCount) printShown(view.getChildAt(i), if (view is androidx.recyclerview.widget.RecyclerView) "$indent  " else indent)
+            is ViewGroup -> for (i in 0 until view.childCount) printShown(view.getChildAt(i), if (view is RecyclerView) "$indent  " else indent)
         }
     }
 }
