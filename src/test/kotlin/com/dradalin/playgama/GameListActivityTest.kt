@@ -6,6 +6,7 @@ import android.content.res.AssetManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dradalin.playgama.utils.LocaleHelper
 import com.dradalin.playgama.viewmodels.GameViewModel
 import com.dradalin.playgama.viewmodels.MainViewModel
 import java.io.FileNotFoundException
@@ -22,7 +23,7 @@ class GameListActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** A context in Azerbaijani whose games file can't be read. */
-    private val noGamesFile = object : ContextWrapper(app.createConfigurationContext(app.resources.configuration.apply { setLocale(java.util.Locale("az")) })) {
+    private val noGamesFile = object : ContextWrapper(LocaleHelper.setLocale(app, "az")) {
         override fun getAssets(): AssetManager = throw FileNotFoundException("games.json")
     }
 
