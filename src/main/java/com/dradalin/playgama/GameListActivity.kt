@@ -116,9 +116,8 @@ class GameListActivity : AppCompatActivity() {
 
     private fun openGameActivity(game: Game) {
         val intent = Intent(this, GameActivity::class.java).apply {
-            // These literal keys have to match the ones GameActivity reads.
-            putExtra("extra_game_title", game.title)
-            putExtra("extra_game_url", game.gameURL)
+            putExtra(GameActivity.EXTRA_GAME_TITLE, game.title)
+            putExtra(GameActivity.EXTRA_GAME_URL, game.gameURL)
         }
         startActivity(intent)
     }
