@@ -28,10 +28,9 @@ class GameListActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        // Apply Azerbaijani locale on startup
-        val context = LocaleHelper.setLocale(newBase, "az")
-        // Pass the wrapped context, not newBase, so later getString calls resolve in that locale.
-        super.attachBaseContext(context)
+        // Apply Azerbaijani locale on startup. Pass the wrapped context, not newBase, so later
+        // getString calls resolve in that locale.
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "az"))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
