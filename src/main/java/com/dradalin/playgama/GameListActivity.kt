@@ -6,15 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dradalin.playgama.adapters.GameAdapter
 import com.dradalin.playgama.databinding.ActivityGameListBinding
 import com.dradalin.playgama.models.Game
 import com.dradalin.playgama.utils.LocaleHelper
 import com.dradalin.playgama.utils.NetworkUtils
+import com.dradalin.playgama.utils.SystemBarsHelper
 import com.dradalin.playgama.viewmodels.GameViewModel
 
 class GameListActivity : AppCompatActivity() {
@@ -38,7 +36,7 @@ class GameListActivity : AppCompatActivity() {
         binding = ActivityGameListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        applySystemBarInsets()
+        SystemBarsHelper.applySystemBarInsets(window, binding.root)
         setupToolbar()
         setupGameAdapter()
         observeViewModel()
@@ -61,19 +59,6 @@ class GameListActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.setNavigationOnClickListener {
             finish()
-        }
-    }
-
-    private fun applySystemBarInsets() {
-        // Content is drawn behind the status and navigation bars, so the listener below must pad
-        // the root or the toolbar and grid would sit under them.
-        WindowCompat.setDecorFitsSystemWindows(window, false)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
-            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            // Only top and bottom take the bar insets; left and right keep their layout padding.
-            v.setPadding(v.paddingLeft, systemBars.top, v.paddingRight, systemBars.bottom)
-            // Insets are returned unconsumed so child views still receive them.
-            insets
         }
     }
 

@@ -9,9 +9,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dradalin.playgama.adapters.CategoryAdapter
@@ -19,6 +16,7 @@ import com.dradalin.playgama.adapters.GameAdapter
 import com.dradalin.playgama.databinding.ActivityMainBinding
 import com.dradalin.playgama.utils.LocaleHelper
 import com.dradalin.playgama.utils.NetworkUtils
+import com.dradalin.playgama.utils.SystemBarsHelper
 import com.dradalin.playgama.viewmodels.MainViewModel
 
 class MainActivity : AppCompatActivity() {
@@ -37,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        applySystemBarInsets()
+        SystemBarsHelper.applySystemBarInsets(window, binding.root)
         // The label the system gives the activity follows the device language, not the forced one.
         setTitle(R.string.app_name)
         setSupportActionBar(binding.toolbar)
@@ -51,15 +49,6 @@ class MainActivity : AppCompatActivity() {
         }
 
         viewModel.loadGames(this)
-    }
-
-    private fun applySystemBarInsets() {
-        WindowCompat.setDecorFitsSystemWindows(window, false)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
-            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            v.setPadding(v.paddingLeft, systemBars.top, v.paddingRight, systemBars.bottom)
-            insets
-        }
     }
 
     private fun setupLists() {
